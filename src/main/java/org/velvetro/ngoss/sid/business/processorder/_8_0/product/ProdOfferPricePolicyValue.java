@@ -1,0 +1,77 @@
+package org.velvetro.ngoss.sid.business.processorder._8_0.product;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.velvetro.ngoss.sid.business.processorder._8_0.common.PolicyValue;
+
+/**
+ * <p>Java class for ProdOfferPricePolicyValue complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ProdOfferPricePolicyValue">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.velvetro.org/ngoss/sid/business/processOrder/8/0/common}PolicyValue">
+ *       &lt;sequence>
+ *         &lt;element name="ProductOfferingPrice" type="{http://www.velvetro.org/ngoss/sid/business/processOrder/8/0/product}ProductOfferingPrice" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProdOfferPricePolicyValue", propOrder = {
+    "productOfferingPrice"
+})
+public class ProdOfferPricePolicyValue
+    extends PolicyValue
+{
+
+    // The element name "ProductOfferingPrice" is shared with ProdOfferPriceAction; only the
+    // enclosing type tells the two apart.
+    @XmlElement(name = "ProductOfferingPrice")
+    protected List<ProductOfferingPrice> productOfferingPrice;
+
+    /**
+     * Gets the value of the productOfferingPrice property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the productOfferingPrice property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getProductOfferingPrice().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProductOfferingPrice }
+     * 
+     * 
+     */
+    public List<ProductOfferingPrice> getProductOfferingPrice() {
+        // The first read creates an empty list, so the getter never returns null.
+        if (productOfferingPrice == null) {
+            productOfferingPrice = new ArrayList<ProductOfferingPrice>();
+        }
+        // The same list object is returned on every call, so changes made through it change this
+        // object.
+        return this.productOfferingPrice;
+    }
+
+}
