@@ -10,6 +10,7 @@ import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.ws.Holder;
 
 import org.oasis_open.docs.wss.processorder._2004._01.oasis_200401_wss_wssecurity_secext_1_0.SecurityHeaderType;
 import org.velvetro.ngoss.sid.business.processorder._8_0.product.ObjectFactory;
@@ -68,11 +69,11 @@ public interface ProcessOrderServicePortType {
             @WebParam(name = "Security", targetNamespace =
                     "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", mode =
                     WebParam.Mode.INOUT, header = true)
-                    SecurityHeaderType security,
+                    Holder<SecurityHeaderType> security,
             @WebParam(name = "ServiceControl", targetNamespace =
                     "urn:com:onstar:global:common:schema:ServiceControl:2", mode =
                     WebParam.Mode.INOUT, header = true)
-                    ServiceControlType serviceControl)
+                    Holder<ServiceControlType> serviceControl)
             throws ProcessOrderFault;
 
 }

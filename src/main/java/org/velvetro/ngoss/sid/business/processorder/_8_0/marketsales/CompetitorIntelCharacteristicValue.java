@@ -57,6 +57,7 @@ public class CompetitorIntelCharacteristicValue {
     protected String valueType;
     // The underscore avoids the Java keyword default, while the element is still written as
     // "default", and the accessors are isDefault and setDefault.
+    @XmlElement(name = "default")
     protected Boolean _default;
     // This is held as a string, whatever valueType says, and is not parsed here.
     protected String value;

@@ -1,0 +1,22 @@
+package com.xfront.unitsofmeasure.processorder;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * com.xfront.unitsofmeasure.processorder package.
+ * <p>
+ * This package declares no elements and its types need no factory, so the class only registers the package with
+ * the JAXB context.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+	 * com.xfront.unitsofmeasure.processorder
+	 */
+	public ObjectFactory() {
+	}
+
+}

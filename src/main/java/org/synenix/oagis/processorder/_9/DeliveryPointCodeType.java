@@ -1,0 +1,14 @@
+package org.synenix.oagis.processorder._9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for DeliveryPointCodeType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeliveryPointCodeType")
+public class DeliveryPointCodeType extends CodeType {
+
+}

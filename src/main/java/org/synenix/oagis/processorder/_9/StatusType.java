@@ -1,0 +1,14 @@
+package org.synenix.oagis.processorder._9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StatusType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StatusType")
+public class StatusType extends StatusABIEType {
+
+}

@@ -1,0 +1,16 @@
+package org.velvetro.ngoss.sid.business.processorder._8_0.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UsageCharacteristicCategory complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UsageCharacteristicCategory")
+public class UsageCharacteristicCategory {
+
+
+}
