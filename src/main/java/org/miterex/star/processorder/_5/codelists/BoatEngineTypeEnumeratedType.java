@@ -11,30 +11,30 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum BoatEngineTypeEnumeratedType {
 
-	@XmlEnumValue("Inboard")
-	INBOARD("Inboard"),
-	@XmlEnumValue("Outboard")
-	OUTBOARD("Outboard"),
-	@XmlEnumValue("Sterndrive")
-	STERNDRIVE("Sterndrive");
+    @XmlEnumValue("Inboard")
+    INBOARD("Inboard"),
+    @XmlEnumValue("Outboard")
+    OUTBOARD("Outboard"),
+    @XmlEnumValue("Sterndrive")
+    STERNDRIVE("Sterndrive");
 
-	private final String value;
+    private final String value;
 
-	BoatEngineTypeEnumeratedType(String v) {
-		value = v;
-	}
+    BoatEngineTypeEnumeratedType(String v) {
+        value = v;
+    }
 
-	public String value() {
-		return value;
-	}
+    public String value() {
+        return value;
+    }
 
-	public static BoatEngineTypeEnumeratedType fromValue(String v) {
-		for (BoatEngineTypeEnumeratedType c : BoatEngineTypeEnumeratedType.values()) {
-			if (c.value.equals(v)) {
-				return c;
-			}
-		}
-		throw new IllegalArgumentException(v);
-	}
+    public static BoatEngineTypeEnumeratedType fromValue(String v) {
+        for (BoatEngineTypeEnumeratedType c : BoatEngineTypeEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
 
 }

@@ -11,28 +11,28 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum ColorItemEnumeratedType {
 
-	@XmlEnumValue("Exterior")
-	EXTERIOR("Exterior"),
-	@XmlEnumValue("Interior")
-	INTERIOR("Interior");
+    @XmlEnumValue("Exterior")
+    EXTERIOR("Exterior"),
+    @XmlEnumValue("Interior")
+    INTERIOR("Interior");
 
-	private final String value;
+    private final String value;
 
-	ColorItemEnumeratedType(String v) {
-		value = v;
-	}
+    ColorItemEnumeratedType(String v) {
+        value = v;
+    }
 
-	public String value() {
-		return value;
-	}
+    public String value() {
+        return value;
+    }
 
-	public static ColorItemEnumeratedType fromValue(String v) {
-		for (ColorItemEnumeratedType c : ColorItemEnumeratedType.values()) {
-			if (c.value.equals(v)) {
-				return c;
-			}
-		}
-		throw new IllegalArgumentException(v);
-	}
+    public static ColorItemEnumeratedType fromValue(String v) {
+        for (ColorItemEnumeratedType c : ColorItemEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
 
 }

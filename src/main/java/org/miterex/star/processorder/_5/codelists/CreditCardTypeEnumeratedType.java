@@ -11,32 +11,32 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum CreditCardTypeEnumeratedType {
 
-	@XmlEnumValue("Visa")
-	VISA("Visa"),
-	@XmlEnumValue("MasterCard")
-	MASTER_CARD("MasterCard"),
-	@XmlEnumValue("American Express")
-	AMERICAN_EXPRESS("American Express"),
-	@XmlEnumValue("Discover")
-	DISCOVER("Discover");
+    @XmlEnumValue("Visa")
+    VISA("Visa"),
+    @XmlEnumValue("MasterCard")
+    MASTER_CARD("MasterCard"),
+    @XmlEnumValue("American Express")
+    AMERICAN_EXPRESS("American Express"),
+    @XmlEnumValue("Discover")
+    DISCOVER("Discover");
 
-	private final String value;
+    private final String value;
 
-	CreditCardTypeEnumeratedType(String v) {
-		value = v;
-	}
+    CreditCardTypeEnumeratedType(String v) {
+        value = v;
+    }
 
-	public String value() {
-		return value;
-	}
+    public String value() {
+        return value;
+    }
 
-	public static CreditCardTypeEnumeratedType fromValue(String v) {
-		for (CreditCardTypeEnumeratedType c : CreditCardTypeEnumeratedType.values()) {
-			if (c.value.equals(v)) {
-				return c;
-			}
-		}
-		throw new IllegalArgumentException(v);
-	}
+    public static CreditCardTypeEnumeratedType fromValue(String v) {
+        for (CreditCardTypeEnumeratedType c : CreditCardTypeEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
 
 }

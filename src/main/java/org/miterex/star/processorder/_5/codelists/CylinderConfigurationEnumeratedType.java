@@ -11,27 +11,27 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum CylinderConfigurationEnumeratedType {
 
-	@XmlEnumValue("Inline")
-	INLINE("Inline"),
-	V("V");
+    @XmlEnumValue("Inline")
+    INLINE("Inline"),
+    V("V");
 
-	private final String value;
+    private final String value;
 
-	CylinderConfigurationEnumeratedType(String v) {
-		value = v;
-	}
+    CylinderConfigurationEnumeratedType(String v) {
+        value = v;
+    }
 
-	public String value() {
-		return value;
-	}
+    public String value() {
+        return value;
+    }
 
-	public static CylinderConfigurationEnumeratedType fromValue(String v) {
-		for (CylinderConfigurationEnumeratedType c : CylinderConfigurationEnumeratedType.values()) {
-			if (c.value.equals(v)) {
-				return c;
-			}
-		}
-		throw new IllegalArgumentException(v);
-	}
+    public static CylinderConfigurationEnumeratedType fromValue(String v) {
+        for (CylinderConfigurationEnumeratedType c : CylinderConfigurationEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
 
 }

@@ -11,29 +11,29 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum DriveTypeEnumeratedType {
 
-	FWD("FWD"),
-	RWD("RWD"),
-	AWD("AWD"),
-	@XmlEnumValue("4WD")
-	FOUR_WD("4WD");
+    FWD("FWD"),
+    RWD("RWD"),
+    AWD("AWD"),
+    @XmlEnumValue("4WD")
+    FOUR_WD("4WD");
 
-	private final String value;
+    private final String value;
 
-	DriveTypeEnumeratedType(String v) {
-		value = v;
-	}
+    DriveTypeEnumeratedType(String v) {
+        value = v;
+    }
 
-	public String value() {
-		return value;
-	}
+    public String value() {
+        return value;
+    }
 
-	public static DriveTypeEnumeratedType fromValue(String v) {
-		for (DriveTypeEnumeratedType c : DriveTypeEnumeratedType.values()) {
-			if (c.value.equals(v)) {
-				return c;
-			}
-		}
-		throw new IllegalArgumentException(v);
-	}
+    public static DriveTypeEnumeratedType fromValue(String v) {
+        for (DriveTypeEnumeratedType c : DriveTypeEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
 
 }

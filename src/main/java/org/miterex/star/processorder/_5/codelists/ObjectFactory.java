@@ -12,11 +12,11 @@ import javax.xml.bind.annotation.XmlRegistry;
 @XmlRegistry
 public class ObjectFactory {
 
-	/**
-	 * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
-	 * org.miterex.star.processorder._5.codelists
-	 */
-	public ObjectFactory() {
-	}
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+     * org.miterex.star.processorder._5.codelists
+     */
+    public ObjectFactory() {
+    }
 
 }

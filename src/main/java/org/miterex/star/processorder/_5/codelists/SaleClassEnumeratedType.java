@@ -11,28 +11,28 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SaleClassEnumeratedType {
 
-	@XmlEnumValue("New")
-	NEW("New"),
-	@XmlEnumValue("Used")
-	USED("Used");
+    @XmlEnumValue("New")
+    NEW("New"),
+    @XmlEnumValue("Used")
+    USED("Used");
 
-	private final String value;
+    private final String value;
 
-	SaleClassEnumeratedType(String v) {
-		value = v;
-	}
+    SaleClassEnumeratedType(String v) {
+        value = v;
+    }
 
-	public String value() {
-		return value;
-	}
+    public String value() {
+        return value;
+    }
 
-	public static SaleClassEnumeratedType fromValue(String v) {
-		for (SaleClassEnumeratedType c : SaleClassEnumeratedType.values()) {
-			if (c.value.equals(v)) {
-				return c;
-			}
-		}
-		throw new IllegalArgumentException(v);
-	}
+    public static SaleClassEnumeratedType fromValue(String v) {
+        for (SaleClassEnumeratedType c : SaleClassEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
 
 }

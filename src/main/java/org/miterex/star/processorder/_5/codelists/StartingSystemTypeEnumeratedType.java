@@ -11,28 +11,28 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum StartingSystemTypeEnumeratedType {
 
-	@XmlEnumValue("Electric")
-	ELECTRIC("Electric"),
-	@XmlEnumValue("Manual")
-	MANUAL("Manual");
+    @XmlEnumValue("Electric")
+    ELECTRIC("Electric"),
+    @XmlEnumValue("Manual")
+    MANUAL("Manual");
 
-	private final String value;
+    private final String value;
 
-	StartingSystemTypeEnumeratedType(String v) {
-		value = v;
-	}
+    StartingSystemTypeEnumeratedType(String v) {
+        value = v;
+    }
 
-	public String value() {
-		return value;
-	}
+    public String value() {
+        return value;
+    }
 
-	public static StartingSystemTypeEnumeratedType fromValue(String v) {
-		for (StartingSystemTypeEnumeratedType c : StartingSystemTypeEnumeratedType.values()) {
-			if (c.value.equals(v)) {
-				return c;
-			}
-		}
-		throw new IllegalArgumentException(v);
-	}
+    public static StartingSystemTypeEnumeratedType fromValue(String v) {
+        for (StartingSystemTypeEnumeratedType c : StartingSystemTypeEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
 
 }

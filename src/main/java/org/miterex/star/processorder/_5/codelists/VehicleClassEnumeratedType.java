@@ -11,28 +11,28 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum VehicleClassEnumeratedType {
 
-	@XmlEnumValue("Car")
-	CAR("Car"),
-	@XmlEnumValue("Truck")
-	TRUCK("Truck");
+    @XmlEnumValue("Car")
+    CAR("Car"),
+    @XmlEnumValue("Truck")
+    TRUCK("Truck");
 
-	private final String value;
+    private final String value;
 
-	VehicleClassEnumeratedType(String v) {
-		value = v;
-	}
+    VehicleClassEnumeratedType(String v) {
+        value = v;
+    }
 
-	public String value() {
-		return value;
-	}
+    public String value() {
+        return value;
+    }
 
-	public static VehicleClassEnumeratedType fromValue(String v) {
-		for (VehicleClassEnumeratedType c : VehicleClassEnumeratedType.values()) {
-			if (c.value.equals(v)) {
-				return c;
-			}
-		}
-		throw new IllegalArgumentException(v);
-	}
+    public static VehicleClassEnumeratedType fromValue(String v) {
+        for (VehicleClassEnumeratedType c : VehicleClassEnumeratedType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
 
 }

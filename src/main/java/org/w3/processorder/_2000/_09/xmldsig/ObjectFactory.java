@@ -12,11 +12,11 @@ import javax.xml.bind.annotation.XmlRegistry;
 @XmlRegistry
 public class ObjectFactory {
 
-	/**
-	 * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
-	 * org.w3.processorder._2000._09.xmldsig
-	 */
-	public ObjectFactory() {
-	}
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+     * org.w3.processorder._2000._09.xmldsig
+     */
+    public ObjectFactory() {
+    }
 
 }

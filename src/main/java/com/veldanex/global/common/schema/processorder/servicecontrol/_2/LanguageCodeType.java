@@ -12,25 +12,25 @@ import javax.xml.bind.annotation.XmlValue;
 @XmlType(name = "LanguageCodeType", propOrder = {"value"})
 public class LanguageCodeType {
 
-	@XmlValue
-	protected String value;
+    @XmlValue
+    protected String value;
 
-	/**
-	 * Gets the value of the value property.
-	 *
-	 * @return possible object is {@link String }
-	 */
-	public String getValue() {
-		return value;
-	}
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
 
-	/**
-	 * Sets the value of the value property.
-	 *
-	 * @param value allowed object is {@link String }
-	 */
-	public void setValue(String value) {
-		this.value = value;
-	}
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
 
 }
