@@ -1,6 +1,7 @@
 package com.veldanex.global.common.wsdl._3;
 
 import com.veldanex.global.common.schema.processorder.components._4.OrderType;
+import com.veldanex.global.common.schema.processorder.order._3.AcknowledgeOrderType;
 import com.veldanex.global.common.schema.processorder.order._3.ProcessOrderDataAreaType;
 import com.veldanex.global.common.schema.processorder.order._3.ProcessOrderType;
 import com.veldanex.global.common.schema.processorder.servicecontrol._2.ServiceControlType;
@@ -11,7 +12,6 @@ import java.net.URL;
 import java.time.OffsetDateTime;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.transform.stream.StreamSource;
@@ -60,8 +60,7 @@ public class ProcessOrderExample {
             Holder<SecurityHeaderType> security = new Holder<SecurityHeaderType>(
                     new org.oasis_open.docs.wss.processorder._2004._01.oasis_200401_wss_wssecurity_secext_1_0.ObjectFactory()
                             .createSecurityHeaderType());
-            com.veldanex.global.common.schema.processorder.order._3.AcknowledgeOrderType acknowledge =
-                    port.processOrder(read, security, new Holder<ServiceControlType>(control));
+            AcknowledgeOrderType acknowledge = port.processOrder(read, security, new Holder<ServiceControlType>(control));
             for (OrderType order : acknowledge.getDataArea().getOrder()) {
                 System.out.println("Acknowledged order " + order.getID().getValue() + " for account "
                         + order.getAccountID().getValue());
