@@ -63,9 +63,8 @@ public abstract class PolicyAction
     @XmlElement(name = "PolicyActionSpec")
     protected PolicyActionSpec policyActionSpec;
     // This element lives in the enterprise namespace, unlike its siblings. The namespace comes
-    // from the package-level mapping of RevenueAssuranceConsequence's schema, not from this
-    // annotation.
-    @XmlElement(name = "RevenueAssuranceConsequence")
+    // from this annotation, because the default would be this class's own package namespace.
+    @XmlElement(name = "RevenueAssuranceConsequence", namespace = "http://www.velvetro.org/NGOSS/SID/Business/8.0/Enterprise")
     protected List<RevenueAssuranceConsequence> revenueAssuranceConsequence;
 
     /**
