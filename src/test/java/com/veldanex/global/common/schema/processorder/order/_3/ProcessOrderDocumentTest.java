@@ -39,7 +39,9 @@ import org.synenix.oagis.processorder._9.IdentifierType;
 import org.synenix.oagis.processorder._9.SenderType;
 import org.velvetro.ngoss.sid.business.processorder._8_0.common.Individual;
 import org.velvetro.ngoss.sid.business.processorder._8_0.common.LanguageAbility;
+import org.velvetro.ngoss.sid.business.processorder._8_0.common.PolicyActionAtomic;
 import org.velvetro.ngoss.sid.business.processorder._8_0.customer.CustomerOrder;
+import org.velvetro.ngoss.sid.business.processorder._8_0.enterprise.RevenueAssuranceKPIConsequence;
 import org.velvetro.ngoss.sid.business.processorder._8_0.marketsales.CompetitorIntelCharacteristicValue;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -54,6 +56,7 @@ public class ProcessOrderDocumentTest {
     private static final String CUSTOMER = namespace(CustomerOrder.class);
     private static final String COMMON = namespace(LanguageAbility.class);
     private static final String MARKETSALES = namespace(CompetitorIntelCharacteristicValue.class);
+    private static final String ENTERPRISE = namespace(RevenueAssuranceKPIConsequence.class);
 
     private static JAXBContext context;
 
@@ -69,7 +72,7 @@ public class ProcessOrderDocumentTest {
     private static <T> T read(String xml, Class<T> type) throws Exception {
         String text = xml.replace("{order}", ORDER).replace("{components}", COMPONENTS).replace("{oagis}", OAGIS)
                 .replace("{star}", STAR).replace("{customer}", CUSTOMER).replace("{common}", COMMON)
-                .replace("{marketsales}", MARKETSALES);
+                .replace("{marketsales}", MARKETSALES).replace("{enterprise}", ENTERPRISE);
         return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(text)), type).getValue();
     }
 
@@ -234,6 +237,17 @@ public class ProcessOrderDocumentTest {
                 + "</ms:CompetitorIntelCharacteristicValue>", CompetitorIntelCharacteristicValue.class);
 
         assertEquals(Boolean.TRUE, value.isDefault());
+    }
+
+    @Test
+    public void consequenceInTheEnterpriseNamespaceReadsIntoPolicyAction() throws Exception {
+        PolicyActionAtomic action = read("<co:PolicyActionAtomic xmlns:co='{common}' xmlns:en='{enterprise}'"
+                + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+                + "<en:RevenueAssuranceConsequence xsi:type='en:RevenueAssuranceKPIConsequence'/>"
+                + "</co:PolicyActionAtomic>", PolicyActionAtomic.class);
+
+        assertEquals(1, action.getRevenueAssuranceConsequence().size());
+        assertTrue(action.getRevenueAssuranceConsequence().get(0) instanceof RevenueAssuranceKPIConsequence);
     }
 
     @Test
